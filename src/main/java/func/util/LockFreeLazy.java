@@ -1,0 +1,60 @@
+package func.util;
+
+import lang.runtime.functions.Function0;
+import lang.runtime.internal.Intrinsics;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * 通过CAS只设置一次值的延迟初始化；并发时初始化函数可能被调用多次。
+ */
+public final class LockFreeLazy<T> implements Lazy<T>, Serializable {
+    
+    public static final AtomicReferenceFieldUpdater<LockFreeLazy, Object> valueUpdater;
+    
+    public volatile Function0<? extends T> initializer;
+    
+    // 字段名由 valueUpdater 按名称查找
+    public volatile Object b;
+    
+    @Override
+    public T getValue() {
+        // Any value other than the sentinel is final, including null from the initializer.
+        Object currentValue = this.b;
+        if (currentValue != UninitializedValue.INSTANCE) {
+            return (T) currentValue;
+        }
+        Function0<? extends T> initializerValue = this.initializer;
+        // A null initializer means another thread has already stored the value, so b is read
+        // below.
+        if (initializerValue != null) {
+            Object newValue = initializerValue.invoke();
+            // Only the first successful CAS publishes its result. A losing thread throws away its
+            // own result and returns the winner's value from b.
+            if (valueUpdater.compareAndSet(this, UninitializedValue.INSTANCE, newValue)) {
+                // The initializer is cleared only after the value is stored, so a thread that
+                // still sees it will at worst run it again.
+                this.initializer = null;
+                return (T) newValue;
+            }
+        }
+        return (T) this.b;
+    }
+    
+    @Override
+    public String toString() {
+        // Reports the state without forcing initialization.
+        return (b != UninitializedValue.INSTANCE ? 1 : 0) != 0 ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+    
+    public LockFreeLazy(Function0<? extends T> initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.initializer = initializer;
+        this.b = UninitializedValue.INSTANCE;
+    }
+    
+    static {
+        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeLazy.class, Object.class, "b");
+    }
+}
