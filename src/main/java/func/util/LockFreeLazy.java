@@ -1,7 +1,7 @@
 package func.util;
 
-import lang.runtime.functions.Function0;
-import lang.runtime.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,6 +1,6 @@
 package func.util;
 
-import lang.runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -53,7 +53,7 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
      */
     private void requestData() {
         Log.e(TAG, "requestData: ");
-        TagApi.apiService.getWideScreenList(mHashid, mPage, mPageSize)
+        TagApi.TagApiHolder.service.getWideScreenList(mHashid, mPage, mPageSize)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<ApiRet<WideScreenModel>>() {
@@ -72,9 +72,9 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
                         // A short page means the server has no more rows; a full page keeps
                         // load-more enabled. With pageSize 12, a page of 7 ends paging.
                         if (apiRet.data.getList().size() < mPageSize) {
-                            mAdapter.getLoadMoreModule().j();
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mAdapter.getLoadMoreModule().i();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 }
@@ -93,7 +93,7 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().m(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // advance to the next page only once the current one is full
             if (mAdapter.getData().size() >= mPage * mPageSize) {
                 mPage++;
@@ -108,22 +108,22 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
         // arrives.
         requestData();
         // configure the load-more module and register the listener
-        mAdapter.getLoadMoreModule().i = false;
-        mAdapter.getLoadMoreModule().n(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.rvList.addItemDecoration(mDecoration);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.containerLayout);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.recyclerView.addItemDecoration(mDecoration);
         mAdapter = new HotAdapter();
-        mDataBinding.rvList.setAdapter(mAdapter);
+        mDataBinding.recyclerView.setAdapter(mAdapter);
 
         // A missing "hashid" extra leaves mHashid null and it is passed as-is to the query.
         mHashid = getIntent().getStringExtra("hashid");
-        mDataBinding.ivBack.setOnClickListener(this);
-        mDataBinding.tvTitle.setText(getIntent().getStringExtra("classify_name"));
+        mDataBinding.backImage.setOnClickListener(this);
+        mDataBinding.titleText.setText(getIntent().getStringExtra("classify_name"));
         // Clicks are delivered to onItemClickCallback, which reads the item at the clicked
         // position from mAdapter.
         mAdapter.setOnItemClickListener(this);

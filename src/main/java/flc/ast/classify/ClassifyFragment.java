@@ -33,16 +33,16 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.thirdLayout);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.fourthLayout);
         mHotAdapter = new ClassifyAdapter();
         mAllAdapter = new ClassifyAdapter();
-        mDataBinding.rvHot.setAdapter(mHotAdapter);
-        mDataBinding.rvAll.setAdapter(mAllAdapter);
+        mDataBinding.secondRecyclerView.setAdapter(mHotAdapter);
+        mDataBinding.firstRecyclerView.setAdapter(mAllAdapter);
         GridLayoutManager manager = new GridLayoutManager(mContext, 2);
         GridLayoutManager manager2 = new GridLayoutManager(mContext, 2);
-        mDataBinding.rvHot.setLayoutManager(manager);
-        mDataBinding.rvAll.setLayoutManager(manager2);
+        mDataBinding.secondRecyclerView.setLayoutManager(manager);
+        mDataBinding.firstRecyclerView.setLayoutManager(manager2);
         mHotAdapter.setOnItemClickListener(this);
         mAllAdapter.setOnItemClickListener(this);
     }
@@ -52,7 +52,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
      * is fetched and then discarded.
      */
     private void requestData(String hashid) {
-        TagApi.apiService.getClassifyList(hashid)
+        TagApi.TagApiHolder.service.getClassifyList(hashid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Consumer<ApiRet<List<ClassifyModel>>>() {

@@ -56,7 +56,7 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().m(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // move on only when the current page came back full
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {
                 mPage++;
@@ -90,8 +90,8 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
         requestData();
         // Turned off before the listener is attached. i and n are the library's load-more members
         // and are used here as they stand.
-        mAdapter.getLoadMoreModule().i = false;
-        mAdapter.getLoadMoreModule().n(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     private void requestData() {
@@ -112,9 +112,9 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
                     // A page shorter than mPageSize ends loading. A full page marks this load as
                     // complete so the next one can start.
                     if (wideScreenModelApiRet.data.getList().size() < mPageSize) {
-                        mAdapter.getLoadMoreModule().j();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        mAdapter.getLoadMoreModule().i();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
             }

@@ -42,7 +42,7 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().m(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // move on only when the current page came back full
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {
                 mPage++;
@@ -75,8 +75,8 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
         requestData();
         // The load-more flag is cleared before the listener is attached. The first request is
         // already running from the line above.
-        mAdapter.getLoadMoreModule().i = false;
-        mAdapter.getLoadMoreModule().n(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     private void requestData() {
@@ -96,9 +96,9 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
                     // A page shorter than 10 signals the end of the list. A full page finishes
                     // this load and allows another.
                     if (wideScreenModelApiRet.data.getList().size() < mPageSize) {
-                        mAdapter.getLoadMoreModule().j();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        mAdapter.getLoadMoreModule().i();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
             }

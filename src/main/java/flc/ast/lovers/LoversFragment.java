@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import app.net.tag.TagApiHolder;
+import app.net.tag.TagApi;
 
-import d.e.a.a.a.q.f_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import flc.ast.ImageDetailActivity;
 import flc.ast.databinding.FragmentLoversBinding;
@@ -53,7 +53,7 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
     @Override
     public void initData() {
         requestData();
-        mAdapter.getLoadMoreModule().n(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     @Override
@@ -65,10 +65,10 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
     /**
      * Load-more callback that moves to the next page only if the current one was full.
      */
-    public f_2 mOnLoadMoreListener = new f_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().m(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // With a page size of 20, page 2 is requested only once 40 or more items are shown;
             // otherwise the same page is fetched again.
             if (mAdapter.getData().size() >= mPage * mPageSize) {
@@ -83,7 +83,7 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
         Log.e(TAG, "requestData: ");
         // Fetched on the io scheduler, results applied on the main thread because they touch the
         // adapter.
-        TagApiHolder.service.getWideScreenList("P2PcSWAlXU0", mPage, mPageSize)
+        TagApi.TagApiHolder.service.getWideScreenList("P2PcSWAlXU0", mPage, mPageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(apiRet -> {
@@ -99,9 +99,9 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
                         // A page shorter than mPageSize means the list has ended, so load-more is
                         // told there is nothing more; a full page ends only the current load.
                         if (apiRet.data.getList().size() < mPageSize) {
-                            mAdapter.getLoadMoreModule().j();
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mAdapter.getLoadMoreModule().i();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 }, throwable -> {

@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.e.a.a.a.s.i_2;
 
 import flc.ast.classify.model.ClassifyModel;
 import flc.ast.databinding.ItemClassifyBinding;
@@ -24,7 +23,7 @@ public class ClassifyAdapter extends BaseDBRVAdapter<ClassifyModel, ItemClassify
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return i_2.a(this, baseQuickAdapter);
+        return super.addLoadMoreModule(baseQuickAdapter);
     }
 
     @Override

@@ -7,8 +7,7 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.e.a.a.a.s.f_2;
-import d.e.a.a.a.s.i_2;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import flc.ast.databinding.HotRvItemBinding;
 import flc.ast.home.model.WideScreenModel;
@@ -27,8 +26,8 @@ public class HotAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, HotRvIte
     }
 
     @Override
-    public f_2 addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        return i_2.a(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return super.addLoadMoreModule(baseQuickAdapter);
     }
 
     /**

@@ -1,12 +1,12 @@
 package flc.ast.home.model;
 
-import d.e.a.a.a.p.a;
+import com.chad.library.adapter.base.entity.JSectionEntity;
 
 /**
  * List item for HomeAdapter; str is a section title when isHead is true and an image URL
  * otherwise.
  */
-public class HomeChildModel extends a {
+public class HomeChildModel extends JSectionEntity {
     public boolean isHead;
 
     public String str;

@@ -70,7 +70,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
      * Loads one page of network backgrounds; failures are ignored and leave the list as it was.
      */
     private void requestData() {
-        TagApi.TagApiHolder.INSTANCE.getWideScreenList("CocTRAAylRP", mPage, mPageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
+        TagApi.TagApiHolder.service.getWideScreenList("CocTRAAylRP", mPage, mPageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
             @Override
             public void accept(ApiRet<WideScreenModel> envelop) {
                 if (envelop.code == 0) {
@@ -85,9 +85,9 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
                     // A page shorter than mPageSize is treated as the last one. For example, 13
                     // items with a page size of 20 ends load-more.
                     if (envelop.data.getList().size() < mPageSize) {
-                        mAdapter.getLoadMoreModule().j();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        mAdapter.getLoadMoreModule().i();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
             }
@@ -171,7 +171,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().m(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             if (mAdapter.getData().size() >= mPage * mPageSize) {
                 mPage++;
             }
@@ -292,7 +292,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
      */
     private void saveFile(Bitmap bitmap) {
         try {
-            File file = new File(d.f.a.t.f_2.D0(this) + "ear/" + System.currentTimeMillis() + ".png");
+            File file = new File(app.common.util.file.FileCopyUtil.getSavePath(this) + "ear/" + System.currentTimeMillis() + ".png");
             if (!FileUtil.isFileExists(this, file)) {
                 if (!file.getParentFile().exists()) {
                     file.getParentFile().mkdirs();

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import base.util.file.tools.FileCopyUtil;
+import app.common.util.file.FileCopyUtil;
 
 import app.make.state.IntValueHolder;
 
@@ -92,7 +92,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
 
         // The same image goes to ivMask through MaskTransform and to ivBg untouched, so the framed
         // area and the backdrop always start from one source.
-        Glide.with(VirtualBgActivity.this).load("https://sjbz-fd.zol-img.com.cn/t_s1080x1920c5/g2/M00/08/0B/ChMlWl5MgC-IdLYBAAwZeNimYyIAANYQQAMZH8ADBmQ561.jpg").apply(RequestOptions.bitmapTransform(mDataBinding.ivMask.new MaskTransform(mDataBinding.ivMask.mask))).into(mDataBinding.ivMask);
+        Glide.with(VirtualBgActivity.this).load("https://sjbz-fd.zol-img.com.cn/t_s1080x1920c5/g2/M00/08/0B/ChMlWl5MgC-IdLYBAAwZeNimYyIAANYQQAMZH8ADBmQ561.jpg").apply(RequestOptions.bitmapTransform(mDataBinding.ivMask.new BlurTransform(mDataBinding.ivMask.context))).into(mDataBinding.ivMask);
         Glide.with(VirtualBgActivity.this).load("https://sjbz-fd.zol-img.com.cn/t_s1080x1920c5/g2/M00/08/0B/ChMlWl5MgC-IdLYBAAwZeNimYyIAANYQQAMZH8ADBmQ561.jpg").into(mDataBinding.ivBg);
     }
 
@@ -103,7 +103,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
         // result code is not checked, so a cancelled pick still reaches getImagePath.
         if (requestCode == 100) {
             String photoPath = getImagePath(data);
-            Glide.with(VirtualBgActivity.this).load(photoPath).apply(RequestOptions.bitmapTransform(mDataBinding.ivMask.new MaskTransform(mDataBinding.ivMask.mask))).into(mDataBinding.ivMask);
+            Glide.with(VirtualBgActivity.this).load(photoPath).apply(RequestOptions.bitmapTransform(mDataBinding.ivMask.new BlurTransform(mDataBinding.ivMask.context))).into(mDataBinding.ivMask);
             // ivBg is decoded at full size from the file path, while ivMask goes through Glide
             // with the mask applied.
             mDataBinding.ivBg.setImageBitmap(BitmapFactory.decodeFile(photoPath));
@@ -267,7 +267,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
         try {
             // A millisecond timestamp in the file name keeps repeated saves from overwriting each
             // other.
-            File file = new File(FileCopyUtil.getSaveDir(VirtualBgActivity.this) + "virtual/" + System.currentTimeMillis() + ".png");
+            File file = new File(FileCopyUtil.getSavePath(VirtualBgActivity.this) + "virtual/" + System.currentTimeMillis() + ".png");
             if (!FileUtil.isFileExists(VirtualBgActivity.this, file)) {
                 if (!file.getParentFile().exists()) {
                     file.getParentFile().mkdirs();
