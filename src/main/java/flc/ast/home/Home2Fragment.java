@@ -79,7 +79,7 @@ public class Home2Fragment extends BaseFragment<Home2FragmentVM, FragmentHome2Bi
             for (WideScreenModel.WSData datum : data) {
                 mBannerDatas.add(new DataBean(datum.getRead_url(), "",1));
             }
-            mBannerAdapter.notifyDataSetChanged();
+            mBanner.setDatas(mBannerDatas);
         });
         // mListData is appended to on every emission, so a second emission duplicates all groups
         // and images. A group whose getResource() is null throws here.
@@ -105,8 +105,8 @@ public class Home2Fragment extends BaseFragment<Home2FragmentVM, FragmentHome2Bi
         EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.statView1, true);
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.statView5);
         mBanner = mDataBinding.banner;
-        // The adapter holds mBannerDatas itself, so the observer's later additions show up after
-        // notifyDataSetChanged.
+        // The adapter keeps its own copy of mBannerDatas, so the observer hands the banner the list
+        // again after each addition.
         mBannerAdapter = new TestAdapter(mBannerDatas, mContext);
         mBanner.setAdapter(mBannerAdapter);
         mBanner.setIndicator(new CircleIndicator(getActivity()));

@@ -14,7 +14,7 @@ import stark.common.basic.lifecycle.BaseViewModel;
  * initViewModel() before initView().
  */
 public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseNoModelFragment<DB> {
-    protected VM mViewModel;
+    public VM mViewModel;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

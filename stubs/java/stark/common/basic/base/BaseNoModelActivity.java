@@ -22,8 +22,8 @@ import stark.common.basic.utils.StkPermissionHelper;
  */
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
-    protected Context mContext;
-    protected DB mDataBinding;
+    public Context mContext;
+    public DB mDataBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -24,8 +24,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  */
 public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
-    protected Context mContext;
-    protected DB mDataBinding;
+    public Context mContext;
+    public DB mDataBinding;
 
     @Nullable
     @Override

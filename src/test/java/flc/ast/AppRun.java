@@ -1,0 +1,92 @@
+package flc.ast;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.net.tag.TagApi;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import tagserver.TagServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the tests share: the tag-server stand-in on 127.0.0.1 (one for the whole run, since TagApi
+ * reads its base-URL setting once), starting the app at HomeActivity, and waiting for answers.
+ */
+public final class AppRun {
+    public static TagServer server;
+    private static int port;
+
+    private AppRun() {
+    }
+
+    /** Starts the stand-in, or starts it again on its port after {@link #stopServer()}. */
+    public static synchronized void startServer() {
+        if (server != null) {
+            return;
+        }
+        try {
+            server = TagServer.start(port);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        port = server.port();
+        System.setProperty(TagApi.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    public static synchronized void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    public static ActivityController<HomeActivity> startApp() {
+        startServer();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, as answers come in from other threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+    }
+
+    /** Lays the window out at the screen's size, as a device does. */
+    public static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+}
