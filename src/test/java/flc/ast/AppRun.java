@@ -1,19 +1,19 @@
 package flc.ast;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.net.tag.TagApi;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import tagserver.TagServer;
@@ -57,15 +57,16 @@ public final class AppRun {
         return controller;
     }
 
+    /** Lets the main looper run what is due within the next 100 ms. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Runs the main looper until the condition holds, as answers come in from other threads. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            ShadowLooper.idleMainLooper();
+            idle();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -78,6 +79,17 @@ public final class AppRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The next screen the app started, from any of its screens. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Scrolls a list to its end and lets it lay out, as a user's fling does. */
+    public static void scrollToEnd(RecyclerView rv) {
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        idle();
     }
 
     public static int count(RecyclerView rv) {
