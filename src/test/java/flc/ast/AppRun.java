@@ -1,5 +1,6 @@
 package flc.ast;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -84,6 +85,17 @@ public final class AppRun {
     /** The next screen the app started, from any of its screens. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Opens the screen the app just started, with the intent it started it with. */
+    public static <T extends Activity> T follow(Class<T> screen) {
+        Intent intent = nextStarted();
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent() + ", not " + screen.getName());
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
     }
 
     /** Scrolls a list to its end and lets it lay out, as a user's fling does. */
