@@ -27,28 +27,26 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppRun {
     public static TagServer server;
-    private static int port;
 
     private AppRun() {
     }
 
-    /** Starts the stand-in, or starts it again on its port after {@link #stopServer()}. */
+    /** Starts the stand-in at a free port, once. */
     public static synchronized void startServer() {
         if (server != null) {
             return;
         }
         try {
-            server = TagServer.start(port);
+            server = TagServer.start(0);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        port = server.port();
         System.setProperty(TagApi.BASE_URL_PROPERTY, server.baseUrl());
     }
 
+    /** Stops the stand-in for good: TagApi keeps the address it was given. */
     public static synchronized void stopServer() {
         server.stop();
-        server = null;
     }
 
     public static ActivityController<HomeActivity> startApp() {

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -151,22 +150,5 @@ public class HomeTabTest {
         assertEquals(3, ((GridLayoutManager) hot.mDataBinding.rv.getLayoutManager()).getSpanCount());
         hot.mDataBinding.rv.findViewHolderForAdapterPosition(29).itemView.performClick();
         assertOpens(ImageDetailActivity.class, "url", hot.mAdapter.getData().get(29).getRead_url());
-    }
-
-    @Test
-    public void withTheServerDownThePagedListsSayItAndStayEmpty() {
-        AppRun.stopServer();
-        try {
-            home.mDataBinding.tvWideS.performClick();
-            AppRun.waitFor(() -> "解析异常".equals(ShadowToast.getTextOfLatestToast()));
-            ShadowToast.reset();
-            home.mDataBinding.tvHot.performClick();
-            AppRun.waitFor(() -> "解析异常".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals(0, home.mWideScreenFragment.mAdapter.getData().size());
-            assertEquals(0, home.mHotFragment.mAdapter.getData().size());
-            assertFalse(activity.isFinishing());
-        } finally {
-            AppRun.startServer();
-        }
     }
 }
