@@ -88,8 +88,7 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
     @Override
     public void initData() {
         requestData();
-        // Turned off before the listener is attached. i and n are the library's load-more members
-        // and are used here as they stand.
+        // Loading more on a page that isn't full is turned off before the listener is attached.
         mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
