@@ -41,7 +41,9 @@ public class AppStart {
         AppRun.waitFor(() -> {
             AppRun.layout(root);
             RecyclerView.ViewHolder picture = home.mRecyclerView.findViewHolderForAdapterPosition(1);
-            return picture != null && ((ImageView) picture.itemView.findViewById(R.id.iv)).getDrawable() != null;
+            RecyclerView pages = (RecyclerView) home.mBanner.getViewPager2().getChildAt(0);
+            return picture != null && ((ImageView) picture.itemView.findViewById(R.id.iv)).getDrawable() != null
+                    && pages.getChildCount() > 0 && ((ImageView) pages.getChildAt(0).findViewById(R.id.image)).getDrawable() != null;
         });
         AppRun.layout(root);
         System.out.println("HomeActivity shows:");
