@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -252,12 +253,16 @@ public class MakeTest {
         assertEquals("编辑", make.mDataBinding.btnEdit.getText().toString());
         assertSame(make.mDataBinding.addAnimView.addBitmap, make.mDataBinding.addAnimView.currentBitmap);
         assertEquals(View.GONE, row(make, 0).checkBox.getVisibility());
+        tapAddView(make);
+        menuButton(make, 1);
+        AppRun.follow(EarActivity.class);
+        shadowOf(make).receiveResult(shadowOf(make).getNextStartedActivityForResult().intent, 0, null);
 
         make.mDataBinding.btnEdit.performClick();
         make.mDataBinding.rbAllSel.performClick();
         assertTrue(row(make, 0).checkBox.isChecked());
         make.mDataBinding.rbAllSel.performClick();
-        assertTrue(!row(make, 0).checkBox.isChecked());
+        assertFalse(row(make, 0).checkBox.isChecked());
         make.mDataBinding.btnEdit.performClick();
         assertEquals("编辑", make.mDataBinding.btnEdit.getText().toString());
         assertEquals(View.GONE, make.mDataBinding.rbAllSel.getVisibility());
@@ -268,10 +273,5 @@ public class MakeTest {
         tapAddView(make);
         assertEquals(0, saved(make, "virtual").length);
         assertEquals(View.VISIBLE, make.mDataBinding.llEmpty.getVisibility());
-
-        make.mDataBinding.llData.setVisibility(View.VISIBLE);
-        tapAddView(make);
-        menuButton(make, 1);
-        AppRun.follow(EarActivity.class);
     }
 }
