@@ -255,8 +255,12 @@ public class MakeTest {
         assertEquals(View.GONE, row(make, 0).checkBox.getVisibility());
         tapAddView(make);
         menuButton(make, 1);
-        AppRun.follow(EarActivity.class);
+        EarActivity ear = AppRun.follow(EarActivity.class);
+        ear.mDataBinding.ivSave.performClick();
+        waitForToast("保存成功");
         shadowOf(make).receiveResult(shadowOf(make).getNextStartedActivityForResult().intent, 0, null);
+        AppRun.idle();
+        assertEquals(2, AppRun.count(make.mDataBinding.rvMaked));
 
         make.mDataBinding.btnEdit.performClick();
         make.mDataBinding.rbAllSel.performClick();
@@ -271,7 +275,7 @@ public class MakeTest {
         make.mDataBinding.rbAllSel.performClick();
         runAnimations();
         tapAddView(make);
-        assertEquals(0, saved(make, "virtual").length);
+        assertEquals(0, saved(make, "virtual").length + saved(make, "ear").length);
         assertEquals(View.VISIBLE, make.mDataBinding.llEmpty.getVisibility());
     }
 }
