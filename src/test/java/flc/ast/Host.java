@@ -55,11 +55,12 @@ public final class Host {
         AppRun.idle();
     }
 
-    /** The user picks a picture in the gallery the app opened. */
+    /** The user picks a picture in the gallery the app opened, or with null backs out of it. */
     public static void pick(Activity activity, Uri picture) {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        shadowOf(activity).receiveResult(pick.intent, picture == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                picture == null ? null : new Intent().setData(picture));
         AppRun.idle();
     }
 

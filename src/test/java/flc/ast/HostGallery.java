@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * The host's gallery, which Robolectric lacks: a MediaStore provider for the "media" authority
- * that keeps the pictures put into it and answers the DATA column of a picked one.
+ * that keeps the pictures put into it and answers the DATA column of a picked one (no row for
+ * one that is not there).
  */
 public class HostGallery extends ContentProvider {
     public final List<File> pictures = new ArrayList<>();
@@ -55,7 +56,10 @@ public class HostGallery extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-        cursor.addRow(new Object[]{pictures.get((int) ContentUris.parseId(uri)).getPath()});
+        int id = (int) ContentUris.parseId(uri);
+        if (id < pictures.size()) {
+            cursor.addRow(new Object[]{pictures.get(id).getPath()});
+        }
         return cursor;
     }
 

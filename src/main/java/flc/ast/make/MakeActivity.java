@@ -107,6 +107,7 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
             mDataBinding.addAnimView.postDelayed(new HideAnimRunnable(mDataBinding.addAnimView), 800L);
             mMakedAdapter.editMode = false;
             isAllSel = false;
+            mDataBinding.rbAllSel.setChecked(false);
             // Relies on every adapter item being a MakedItemInfo, as loadData adds only those.
             for (Object item : mMakedAdapter.getData()) {
                 MakedItemInfo info = (MakedItemInfo) item;
@@ -216,6 +217,7 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
                     mDataBinding.addAnimView.postDelayed(new HideAnimRunnable(mDataBinding.addAnimView), 800L);
                     mMakedAdapter.editMode = false;
                     isAllSel = false;
+                    mDataBinding.rbAllSel.setChecked(false);
                 }
                 // Leaving edit mode reloads so every item's selection is cleared through isAllSel.
                 loadData();

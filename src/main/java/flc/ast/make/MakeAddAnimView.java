@@ -94,9 +94,10 @@ public class MakeAddAnimView extends View {
             // left/top edge.
             if (event.getX() > iconOffset - currentBitmap.getWidth() / 4 && event.getX() < iconOffset + currentBitmap.getWidth() * 3 / 4) {
                 if (event.getY() > iconOffset - currentBitmap.getWidth() / 4 && event.getY() < iconOffset + currentBitmap.getWidth() * 3 / 4) {
-                    // Only the add icon triggers the shrink; any other icon counts as a delete
-                    // tap.
+                    // Only the add icon triggers the shrink, and further taps wait until the view
+                    // has opened again; any other icon counts as a delete tap.
                     if (currentBitmap == addBitmap) {
+                        touchEnabled = false;
                         post(shrinkAnim);
                     } else {
                         if (deleteClickCallback != null) {
@@ -143,7 +144,7 @@ public class MakeAddAnimView extends View {
     public Runnable expandAnim = new Runnable() {
         @Override
         public void run() {
-            if (angle <= 90) {
+            if (angle < 90) {
                 angle += 3;
                 iconOffset -= diameter / 4.0f / 30.0f;
                 invalidate();
@@ -174,7 +175,7 @@ public class MakeAddAnimView extends View {
     public Runnable expandAnimQuick = new Runnable() {
         @Override
         public void run() {
-            if (angle <= 90) {
+            if (angle < 90) {
                 angle += 3;
                 iconOffset -= diameter / 4.0f / 30.0f;
                 invalidate();

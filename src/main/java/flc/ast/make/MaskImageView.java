@@ -48,6 +48,10 @@ public class MaskImageView extends ImageView {
      * radius spread five times wider at display size.
      */
     public class BlurTransform extends CenterCrop {
+        // Glide's caches tell transforms apart by key, equality and hash, so the blurred result
+        // is never taken for a plain centre crop.
+        private static final String ID = "flc.ast.make.MaskImageView.BlurTransform";
+
         public Context context;
 
         public BlurTransform(Context context) {
@@ -56,6 +60,17 @@ public class MaskImageView extends ImageView {
 
         @Override
         public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+            messageDigest.update(ID.getBytes(CHARSET));
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof BlurTransform;
+        }
+
+        @Override
+        public int hashCode() {
+            return ID.hashCode();
         }
 
         @Override
@@ -73,6 +88,10 @@ public class MaskImageView extends ImageView {
             blur.setInput(inAllocation);
             blur.forEach(outAllocation);
             outAllocation.copyTo(output);
+            inAllocation.destroy();
+            outAllocation.destroy();
+            blur.destroy();
+            renderScript.destroy();
             // The small blurred bitmap is returned, and the target scales it up when shown.
             return output;
         }

@@ -1,8 +1,10 @@
 package flc.ast.make;
 
+import android.content.ContentUris;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +12,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.file.FileCopyUtil;
+
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import flc.ast.AppRun;
 import flc.ast.Host;
@@ -31,6 +35,7 @@ import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -125,6 +130,12 @@ public class MakeTest {
         Host.allowAskedPermissions(virtual);
         Host.pick(virtual, gallery.add(Host.photo(Color.RED)));
         assertEquals(Color.RED, centre(virtual.mDataBinding.ivBg));
+        virtual.mDataBinding.ivPhone.performClick();
+        Host.pick(virtual, null);
+        assertEquals(Color.RED, centre(virtual.mDataBinding.ivBg));
+        MaskImageView.BlurTransform blur = virtual.mDataBinding.ivMask.new BlurTransform(virtual);
+        assertNotEquals(blur, new CenterCrop());
+        assertNotEquals(new CenterCrop().hashCode(), blur.hashCode());
 
         ZoomImageView photo = virtual.mDataBinding.ivBg;
         long now = SystemClock.uptimeMillis();
@@ -207,6 +218,11 @@ public class MakeTest {
         Host.allowAskedPermissions(ear);
         Host.pick(ear, gallery.add(Host.photo(Color.BLUE)));
         AppRun.waitFor(() -> centre(ear.mDataBinding.ivBg) == Color.BLUE);
+        ear.mDataBinding.ivPhone.performClick();
+        Host.pick(ear, null);
+        assertEquals(Color.BLUE, centre(ear.mDataBinding.ivBg));
+        ear.mDataBinding.ivPhone.performClick();
+        Host.pick(ear, ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 99));
 
         ear.mDataBinding.ivPreview.performClick();
         assertEquals(View.GONE, ear.mDataBinding.llMenu.getVisibility());

@@ -67,7 +67,8 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     public Handler mHandler = new Handler();
 
     /**
-     * Loads one page of network backgrounds; failures are ignored and leave the list as it was.
+     * Loads one page of network backgrounds; a failure leaves the list as it was and marks the
+     * load-more as failed, so it can be tried again.
      */
     private void requestData() {
         TagApi.TagApiHolder.service.getWideScreenList("CocTRAAylRP", mPage, mPageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
@@ -89,12 +90,14 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
                     } else {
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-            
+                mAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }
@@ -181,13 +184,13 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
 
     /**
      * 获取界面快照
+     * The snapshot goes to onCopied once its pixels are in it.
      */
-    private Bitmap getBitmapFromView(Activity activity, View view) {
-        // Returns null for a null view; callers pass the result on without checking it.
+    private void getBitmapFromView(Activity activity, View view, androidx.core.util.Consumer<Bitmap> onCopied) {
+        // Hands on nothing for a null view.
         if (view == null) {
-            return null;
+            return;
         }
-        Bitmap bitmap = null;
         // From API 26 the pixels are copied from the window surface, which includes
         // hardware-rendered content the drawing cache cannot capture.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -195,18 +198,19 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
             // source rectangle.
             int[] location = new int[2];
             view.getLocationInWindow(location);
-            bitmap = Bitmap.createBitmap(view.getWidth(),
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(),
                     view.getHeight(),
                     Bitmap.Config.ARGB_8888, true);
             Window window = activity.getWindow();
-            // The copy runs asynchronously and its result is delivered on the main looper.
+            // The copy runs asynchronously and its result is delivered on the main looper; only
+            // then does the bitmap hold the pixels.
             PixelCopy.request(window, new Rect(location[0],
                             location[1],
                             location[0] + view.getWidth(),
                             location[1] + view.getHeight()),
                     bitmap,
                     copyResult -> {
-
+                        onCopied.accept(bitmap);
                     },
                     new Handler(Looper.getMainLooper()));
         } else {
@@ -222,12 +226,12 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
             // 布置 View
             view.layout((int) view.getX(), (int) view.getY(), (int) view.getX() + view.getMeasuredWidth(), (int) view.getY() + view.getMeasuredHeight());
             // 获取 View 绘制缓存
-            bitmap = Bitmap.createBitmap(view.getDrawingCache(), 0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache(), 0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
             // 关闭 View 绘制缓存
             view.setDrawingCacheEnabled(false);
             view.destroyDrawingCache();
+            onCopied.accept(bitmap);
         }
-        return bitmap;
     }
 
     /**
@@ -241,10 +245,13 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
             // Resolves the picked Uri to a file path through the DATA column of the media store.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
-            Log.d("PickPicture", picturePath);
+            // A Uri with no row yields no path.
+            String picturePath = null;
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                picturePath = cursor.getString(columnIndex);
+            }
+            Log.d("PickPicture", String.valueOf(picturePath));
             // 关闭游标
             cursor.close();
             return picturePath;
@@ -301,13 +308,13 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
             }
 
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // The file gets a .png name, but the data is written as JPEG at quality 100.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
             fileOutputStream.close();
             showToast("保存成功");
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("保存失败");
         }
     }
 
@@ -325,16 +332,18 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
             @Override
             public void run() {
 
-                if (type == 0) {
-                    saveFile(getBitmapFromView(EarActivity.this, mDataBinding.rlContainer));
-                } else {
-                    save2Media(getBitmapFromView(EarActivity.this, mDataBinding.rlContainer));
-                }
+                getBitmapFromView(EarActivity.this, mDataBinding.rlContainer, bitmap -> {
+                    if (type == 0) {
+                        saveFile(bitmap);
+                    } else {
+                        save2Media(bitmap);
+                    }
 
-                // rvRight is not made visible again, so the screen returns to the menu state.
-                mDataBinding.ivBack.setVisibility(View.VISIBLE);
-                mDataBinding.llMenu.setVisibility(View.VISIBLE);
-                mDataBinding.rvBottom.setVisibility(View.VISIBLE);
+                    // rvRight is not made visible again, so the screen returns to the menu state.
+                    mDataBinding.ivBack.setVisibility(View.VISIBLE);
+                    mDataBinding.llMenu.setVisibility(View.VISIBLE);
+                    mDataBinding.rvBottom.setVisibility(View.VISIBLE);
+                });
             }
         }, 20);
     }
@@ -342,8 +351,8 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 100 is the gallery-pick request from gotoAlbum.
-        if (requestCode == 100) {
+        // 100 is the gallery-pick request from gotoAlbum; a cancelled pick keeps the background.
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             // 获取返回的资源地址
             String imagePath = getImagePath(data);
             Glide.with(this).load(imagePath).into(mDataBinding.ivBg);

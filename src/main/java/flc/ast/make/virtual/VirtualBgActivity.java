@@ -99,13 +99,15 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 100 matches the one passed to startActivityForResult in gotoAlbum. The
-        // result code is not checked, so a cancelled pick still reaches getImagePath.
-        if (requestCode == 100) {
+        // Request code 100 matches the one passed to startActivityForResult in gotoAlbum. A
+        // cancelled pick keeps the photo that is shown.
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             String photoPath = getImagePath(data);
             Glide.with(VirtualBgActivity.this).load(photoPath).apply(RequestOptions.bitmapTransform(mDataBinding.ivMask.new BlurTransform(mDataBinding.ivMask.context))).into(mDataBinding.ivMask);
             // ivBg is decoded at full size from the file path, while ivMask goes through Glide
-            // with the mask applied.
+            // with the mask applied. The default photo's load into ivBg is cleared first, so that
+            // it can't replace the picked one when it ends later.
+            Glide.with(VirtualBgActivity.this).clear(mDataBinding.ivBg);
             mDataBinding.ivBg.setImageBitmap(BitmapFactory.decodeFile(photoPath));
             mDataBinding.ivBg.invalidate();
         }
@@ -217,17 +219,19 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
 
     /**
      * Resolves the picked content Uri to a file path through the MediaStore DATA column. Returns
-     * an empty string when no Intent came back.
+     * an empty string when no Intent came back, and null when the Uri has no row or no path.
      */
     private String getImagePath(Intent data) {
         if (data != null) {
             Uri uri = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
-            Log.d("PickPicture", picturePath);
+            String picturePath = null;
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                picturePath = cursor.getString(columnIndex);
+            }
+            Log.d("PickPicture", String.valueOf(picturePath));
             cursor.close();
             return picturePath;
         }
@@ -240,18 +244,20 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
         mDataBinding.llTools.setVisibility(View.GONE);
         mDataBinding.rvStyle.setVisibility(View.GONE);
         // The 20 ms delay lets the hidden controls be laid out and redrawn before rlContent is
-        // captured. The controls are shown again right after the save call returns.
+        // captured. The controls are shown again once the capture is saved.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (type == 0) {
-                    saveFile(getBitmapFromView(VirtualBgActivity.this, mDataBinding.rlContent));
-                } else {
-                    save2Media(getBitmapFromView(VirtualBgActivity.this, mDataBinding.rlContent));
-                }
-                mDataBinding.ivBack.setVisibility(View.VISIBLE);
-                mDataBinding.llTools.setVisibility(View.VISIBLE);
-                mDataBinding.rvStyle.setVisibility(View.VISIBLE);
+                getBitmapFromView(VirtualBgActivity.this, mDataBinding.rlContent, bitmap -> {
+                    if (type == 0) {
+                        saveFile(bitmap);
+                    } else {
+                        save2Media(bitmap);
+                    }
+                    mDataBinding.ivBack.setVisibility(View.VISIBLE);
+                    mDataBinding.llTools.setVisibility(View.VISIBLE);
+                    mDataBinding.rvStyle.setVisibility(View.VISIBLE);
+                });
             }
         }, 20);
     }
@@ -275,13 +281,13 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
                 file.createNewFile();
             }
             FileOutputStream fos = new FileOutputStream(file);
-            // The file is named .png, but its content is JPEG at quality 100.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
             showToast("保存成功");
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("保存失败");
         }
     }
 
@@ -291,18 +297,18 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
 
     /**
      * On API 26 and above this reads window pixels for the view's on-screen rectangle via
-     * PixelCopy. The copy finishes asynchronously on the main looper, so the bitmap returned here
-     * may not be filled yet when the caller uses it.
+     * PixelCopy. The copy finishes asynchronously on the main looper, so the bitmap is handed to
+     * onCopied only then.
      */
-    private Bitmap getBitmapFromView(Activity activity, View view) {
-        if (view == null) return null;
-        Bitmap bitmap;
+    private void getBitmapFromView(Activity activity, View view, androidx.core.util.Consumer<Bitmap> onCopied) {
+        if (view == null) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int[] locations = new int[2];
             view.getLocationInWindow(locations);
 
-            bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888, true);
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888, true);
             PixelCopy.request(activity.getWindow(), new Rect(locations[0], locations[1], locations[0] + view.getWidth(), locations[1] + view.getHeight()), bitmap, (copyResult) -> {
+                onCopied.accept(bitmap);
             }, new Handler(Looper.getMainLooper()));
         } else {
             view.setDrawingCacheEnabled(true);
@@ -317,12 +323,12 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
                 (int) view.getX() + view.getMeasuredWidth(),
                 (int) view.getY() + view.getMeasuredHeight());
 
-            bitmap = Bitmap.createBitmap(view.getDrawingCache(), 0, 0,
+            Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache(), 0, 0,
                 view.getMeasuredWidth(), view.getMeasuredHeight());
             // The cache is released only after createBitmap has made its own copy.
             view.setDrawingCacheEnabled(false);
             view.destroyDrawingCache();
+            onCopied.accept(bitmap);
         }
-        return bitmap;
     }
 }
