@@ -60,8 +60,7 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
                 @Override
                 public void accept(ApiRet<WideScreenModel> apiRet) throws Exception {
                     Log.e(TAG, "accept: " + apiRet.data);
-                    // A non-zero code is dropped silently, leaving the list and load-more state as
-                    // they were.
+                    // A non-zero code leaves the list as it was and marks the load-more as failed.
                     if (apiRet.code == 0) {
                         if (mPage == 1) {
                             mAdapter.setNewInstance(apiRet.data.getList());
@@ -76,15 +75,18 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
                         } else {
                             mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
+                    } else {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
                     Log.e(TAG, "accept: " + throwable.toString());
-                    // Network and parse failures both land here and only show a toast; mPage is
-                    // not rolled back.
+                    // Network and parse failures both land here, show a toast and mark the
+                    // load-more as failed; mPage is not rolled back.
                     Toast.makeText(mContext, "解析异常", Toast.LENGTH_SHORT).show();
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                 }
             });
 

@@ -2,6 +2,7 @@ package flc.ast.classify;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -69,10 +70,10 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
                     }
                 }
             }, new Consumer<Throwable>() {
-                // Failures are ignored, leaving the affected grid empty with no message.
+                // A failure shows a toast and leaves the affected grid as it was.
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-
+                    Toast.makeText(mContext, "解析异常", Toast.LENGTH_SHORT).show();
                 }
             });
     }

@@ -100,7 +100,7 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
             @Override
             public void accept(ApiRet<WideScreenModel> wideScreenModelApiRet) throws Exception {
                 Log.e(TAG, "accept: " + wideScreenModelApiRet.data);
-                // A nonzero code is dropped silently, and the load-more state is left unchanged.
+                // A nonzero code leaves the list as it was and marks the load-more as failed.
                 if (wideScreenModelApiRet.code == 0) {
                     // Page 1 replaces the list, for the first load. Later pages are appended.
                     if (mPage == 1) {
@@ -115,15 +115,18 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
                     } else {
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 Log.e(TAG, "accept: " + throwable.toString());
-                // Any network or parse error only shows a toast. mPage stays the same, so the next
-                // load-more retries the same page.
+                // Any network or parse error shows a toast and marks the load-more as failed. mPage
+                // stays the same, so the retry loads the same page.
                 Toast.makeText(mContext, "解析异常", Toast.LENGTH_SHORT).show();
+                mAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

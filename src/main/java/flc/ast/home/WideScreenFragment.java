@@ -100,14 +100,18 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
                     } else {
                         mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
+                } else {
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // Errors are only logged and shown as a toast. The page number is left as it was.
+                // Errors are logged, shown as a toast and mark the load-more as failed. The page
+                // number is left as it was.
                 Log.e(TAG, "accept: " + throwable.toString());
                 Toast.makeText(mContext, "解析异常" , Toast.LENGTH_SHORT).show();
+                mAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

@@ -88,7 +88,8 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(apiRet -> {
                     Log.e(TAG, "accept: " + apiRet.data);
-                    // A nonzero code leaves the list and the load-more state unchanged.
+                    // A nonzero code, like an error, leaves the list as it was and marks the
+                    // load-more as failed.
                     if (apiRet.code == 0) {
                         if (mPage == 1) {
                             // Page 1 replaces the adapter data; later pages append.
@@ -103,9 +104,11 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
                         } else {
                             mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
+                    } else {
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 }, throwable -> {
-
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                 });
     }
 

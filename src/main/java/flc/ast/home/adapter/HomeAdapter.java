@@ -32,14 +32,17 @@ public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseVie
     public void convert(BaseViewHolder helper, HomeChildModel item) {
         String str = item.getStr();
         int position = helper.getAdapterPosition();
-        // Adapter positions above 6 get a fixed card height of 172dp; earlier positions keep the
-        // layout's own height.
+        // Adapter positions above 6 get a fixed card height of 172dp; earlier positions get the
+        // layout's own height back, as a reused card may have been bound further down. The card
+        // keeps the rest of its layout params, margins included.
+        CardView cardView = helper.getView(R.id.card_view);
+        ViewGroup.LayoutParams params = cardView.getLayoutParams();
         if (position > 6) {
-            CardView cardView = helper.getView(R.id.card_view);
-            cardView.setLayoutParams(
-                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                            (int) (DensityUtil.getDensity(cardView.getContext()) * 172)));
+            params.height = (int) (DensityUtil.getDensity(cardView.getContext()) * 172);
+        } else {
+            params.height = cardView.getResources().getDimensionPixelSize(R.dimen.section_card_height);
         }
+        cardView.setLayoutParams(params);
         ImageView imageView = helper.getView(R.id.iv);
         // The item's str is loaded as an image URL.
         Glide.with(imageView).load(str).into(imageView);
