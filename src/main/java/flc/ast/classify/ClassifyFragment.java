@@ -34,16 +34,16 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.thirdLayout);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.fourthLayout);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.rlContainer);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlContainer5);
         mHotAdapter = new ClassifyAdapter();
         mAllAdapter = new ClassifyAdapter();
-        mDataBinding.secondRecyclerView.setAdapter(mHotAdapter);
-        mDataBinding.firstRecyclerView.setAdapter(mAllAdapter);
-        GridLayoutManager manager = new GridLayoutManager(mContext, 2);
-        GridLayoutManager manager2 = new GridLayoutManager(mContext, 2);
-        mDataBinding.secondRecyclerView.setLayoutManager(manager);
-        mDataBinding.firstRecyclerView.setLayoutManager(manager2);
+        mDataBinding.rvHot.setAdapter(mHotAdapter);
+        mDataBinding.rvAll.setAdapter(mAllAdapter);
+        GridLayoutManager hotManager = new GridLayoutManager(mContext, 2);
+        GridLayoutManager allManager = new GridLayoutManager(mContext, 2);
+        mDataBinding.rvHot.setLayoutManager(hotManager);
+        mDataBinding.rvAll.setLayoutManager(allManager);
         mHotAdapter.setOnItemClickListener(this);
         mAllAdapter.setOnItemClickListener(this);
     }

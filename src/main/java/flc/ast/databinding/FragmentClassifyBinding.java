@@ -17,49 +17,49 @@ import stark.common.basic.view.StatusBarView;
 public abstract class FragmentClassifyBinding extends ViewDataBinding {
 
     @NonNull
-    public final RelativeLayout firstLayout;
+    public final RelativeLayout rl;
 
     @NonNull
-    public final RelativeLayout secondLayout;
+    public final RelativeLayout rl1;
 
     @NonNull
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout rlContainer;
 
     @NonNull
-    public final RelativeLayout fourthLayout;
+    public final RelativeLayout rlContainer5;
 
     @NonNull
-    public final RecyclerView firstRecyclerView;
+    public final RecyclerView rvAll;
 
     @NonNull
-    public final RecyclerView secondRecyclerView;
+    public final RecyclerView rvHot;
 
     @NonNull
     public final StatusBarView statusBar;
 
     @NonNull
-    public final TextView firstTitleText;
+    public final TextView tvAll;
 
     @NonNull
-    public final TextView secondTitleText;
+    public final TextView tvHot;
 
     /**
      * There are nine view arguments, and the same-typed neighbours can be swapped silently. For
-     * example, firstLayout and secondLayout, or the two RecyclerViews, compile in either order.
+     * example, rl and rl1, or the two RecyclerViews, compile in either order.
      */
-    public FragmentClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout firstLayout, RelativeLayout secondLayout, RelativeLayout thirdLayout, RelativeLayout fourthLayout, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView, StatusBarView statusBar, TextView firstTitleText, TextView secondTitleText) {
+    public FragmentClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rl, RelativeLayout rl1, RelativeLayout rlContainer, RelativeLayout rlContainer5, RecyclerView rvAll, RecyclerView rvHot, StatusBarView statusBar, TextView tvAll, TextView tvHot) {
         super(_bindingComponent, _root, _localFieldCount);
         // The four layouts are stored in the order received. Any change in the Impl order changes
         // which view each field refers to.
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
-        this.fourthLayout = fourthLayout;
-        this.firstRecyclerView = firstRecyclerView;
-        this.secondRecyclerView = secondRecyclerView;
+        this.rl = rl;
+        this.rl1 = rl1;
+        this.rlContainer = rlContainer;
+        this.rlContainer5 = rlContainer5;
+        this.rvAll = rvAll;
+        this.rvHot = rvHot;
         this.statusBar = statusBar;
-        this.firstTitleText = firstTitleText;
-        this.secondTitleText = secondTitleText;
+        this.tvAll = tvAll;
+        this.tvHot = tvHot;
     }
 
 }

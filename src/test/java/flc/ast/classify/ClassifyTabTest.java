@@ -24,15 +24,15 @@ public class ClassifyTabTest {
         ClassifyFragment classify = (ClassifyFragment) activity.mFragments[1];
         AppRun.waitFor(() -> classify.mHotAdapter != null && classify.mHotAdapter.getData().size() == 4
                 && classify.mAllAdapter.getData().size() == 6);
-        assertEquals(2, ((GridLayoutManager) classify.mDataBinding.secondRecyclerView.getLayoutManager()).getSpanCount());
+        assertEquals(2, ((GridLayoutManager) classify.mDataBinding.rvHot.getLayoutManager()).getSpanCount());
         assertEquals("风景", classify.mHotAdapter.getData().get(0).getName());
         assertTrue(classify.mAllAdapter.getData().get(1).getUrl().endsWith("/img/xingkong-01.png"));
-        classify.mDataBinding.secondRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        classify.mDataBinding.rvHot.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent hot = AppRun.nextStarted();
         assertEquals(ClassifyDetailActivity.class.getName(), hot.getComponent().getClassName());
         assertEquals("动漫", hot.getStringExtra("classify_name"));
         assertEquals("hc2Dongman0", hot.getStringExtra("hashid"));
-        classify.mDataBinding.firstRecyclerView.findViewHolderForAdapterPosition(5).itemView.performClick();
+        classify.mDataBinding.rvAll.findViewHolderForAdapterPosition(5).itemView.performClick();
         Intent all = AppRun.nextStarted();
         assertEquals("文字", all.getStringExtra("classify_name"));
         assertEquals("ac6Wenzi000", all.getStringExtra("hashid"));
@@ -44,7 +44,7 @@ public class ClassifyTabTest {
         activity.mTabs[1].performClick();
         ClassifyFragment classify = (ClassifyFragment) activity.mFragments[1];
         AppRun.waitFor(() -> classify.mAllAdapter != null && classify.mAllAdapter.getData().size() == 6);
-        classify.mDataBinding.firstRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        classify.mDataBinding.rvAll.findViewHolderForAdapterPosition(1).itemView.performClick();
         ClassifyDetailActivity detail = AppRun.follow(ClassifyDetailActivity.class);
         assertEquals("星空", detail.mDataBinding.titleText.getText().toString());
         AppRun.waitFor(() -> detail.mAdapter.getData().size() == 12);
