@@ -30,7 +30,7 @@ public class FragmentHotBindingImpl extends FragmentHotBinding {
     }
 
     @NonNull
-    public final RelativeLayout rlContainer2;
+    public final RelativeLayout rootLayout;
 
     /**
      * Stays pending (all bits set) until invalidateAll sets it to 0x1.
@@ -49,8 +49,8 @@ public class FragmentHotBindingImpl extends FragmentHotBinding {
         );
         // Slot 0 is the root view, kept as a separate field because the base class only takes the
         // child views.
-        this.rlContainer2 = (RelativeLayout) bindings[0];
-        this.rlContainer2.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -35,7 +35,7 @@ public class FragmentLoversBindingImpl extends FragmentLoversBinding {
     }
 
     @NonNull
-    public final RelativeLayout rlContainer3;
+    public final RelativeLayout rootLayout;
 
     /**
      * All bits set until the constructor's invalidateAll.
@@ -57,9 +57,9 @@ public class FragmentLoversBindingImpl extends FragmentLoversBinding {
                 , (StatusBarView) bindings[1]
                 , (TextView) bindings[4]
         );
-        this.rlContainer3 = (RelativeLayout) bindings[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the root's layout tag once it has been captured.
-        this.rlContainer3.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

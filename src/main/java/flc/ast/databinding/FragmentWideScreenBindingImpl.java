@@ -30,7 +30,7 @@ public class FragmentWideScreenBindingImpl extends FragmentWideScreenBinding {
     }
 
     @NonNull
-    public final RelativeLayout rlContainer4;
+    public final RelativeLayout rootLayout;
 
     /**
      * All bits set until the constructor's invalidateAll narrows it to 0x1.
@@ -48,8 +48,8 @@ public class FragmentWideScreenBindingImpl extends FragmentWideScreenBinding {
                 , (RecyclerView) bindings[2]
         );
         // The root sits at slot 0 and is held here, separate from the base class fields.
-        this.rlContainer4 = (RelativeLayout) bindings[0];
-        this.rlContainer4.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
