@@ -22,8 +22,8 @@ import stark.common.basic.utils.DensityUtil;
  * layout, the rest through convert with the item layout.
  */
 public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseViewHolder> {
-    public HomeAdapter(int layoutResId, int sectionHeadResId, List<HomeChildModel> data) {
-        super(layoutResId, sectionHeadResId, data);
+    public HomeAdapter(int sectionHeadResId, int layoutResId, List<HomeChildModel> data) {
+        super(sectionHeadResId, layoutResId, data);
 
         addChildClickViewIds(R.id.more);
     }
