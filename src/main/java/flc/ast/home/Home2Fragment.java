@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -110,7 +111,7 @@ public class Home2Fragment extends BaseFragment<Home2FragmentVM, FragmentHome2Bi
         mBannerAdapter = new TestAdapter(mBannerDatas, mContext);
         mBanner.setAdapter(mBannerAdapter);
         mBanner.setIndicator(new CircleIndicator(getActivity()));
-        mBanner.setIndicatorGravity(1);
+        mBanner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         mBanner.setOnBannerListener(mOnBannerListener);
         mBanner.start();
 

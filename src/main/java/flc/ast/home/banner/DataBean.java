@@ -13,16 +13,16 @@ public class DataBean {
     public String title;
     public int viewType;
 
-    public DataBean(Integer imageRes, String title, int v) {
+    public DataBean(Integer imageRes, String title, int viewType) {
         this.imageRes = imageRes;
         this.title = title;
-        this.viewType = v;
+        this.viewType = viewType;
     }
 
-    public DataBean(String imageUrl, String title, int v) {
+    public DataBean(String imageUrl, String title, int viewType) {
         this.imageUrl = imageUrl;
         this.title = title;
-        this.viewType = v;
+        this.viewType = viewType;
     }
 
     public static List<String> getColors(int size) {
