@@ -16,22 +16,22 @@ public final class LockFreeLazy<T> implements Lazy<T>, Serializable {
     public volatile Function0<? extends T> initializer;
     
     // 字段名由 valueUpdater 按名称查找
-    public volatile Object b;
+    public volatile Object value;
     
     @Override
     public T getValue() {
         // Any value other than the sentinel is final, including null from the initializer.
-        Object currentValue = this.b;
+        Object currentValue = this.value;
         if (currentValue != UninitializedValue.INSTANCE) {
             return (T) currentValue;
         }
         Function0<? extends T> initializerValue = this.initializer;
-        // A null initializer means another thread has already stored the value, so b is read
-        // below.
+        // A null initializer means another thread has already stored the value, so value is
+        // read below.
         if (initializerValue != null) {
             Object newValue = initializerValue.invoke();
             // Only the first successful CAS publishes its result. A losing thread throws away its
-            // own result and returns the winner's value from b.
+            // own result and returns the winner's value.
             if (valueUpdater.compareAndSet(this, UninitializedValue.INSTANCE, newValue)) {
                 // The initializer is cleared only after the value is stored, so a thread that
                 // still sees it will at worst run it again.
@@ -39,22 +39,22 @@ public final class LockFreeLazy<T> implements Lazy<T>, Serializable {
                 return (T) newValue;
             }
         }
-        return (T) this.b;
+        return (T) this.value;
     }
     
     @Override
     public String toString() {
         // Reports the state without forcing initialization.
-        return (b != UninitializedValue.INSTANCE ? 1 : 0) != 0 ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
     
     public LockFreeLazy(Function0<? extends T> initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this.b = UninitializedValue.INSTANCE;
+        this.value = UninitializedValue.INSTANCE;
     }
     
     static {
-        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeLazy.class, Object.class, "b");
+        valueUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeLazy.class, Object.class, "value");
     }
 }

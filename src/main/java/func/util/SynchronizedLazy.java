@@ -23,7 +23,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
         Object currentValue = this.value;
         Object result;
         if (currentValue != UninitializedValue.INSTANCE) {
-            result = (T) currentValue;
+            result = currentValue;
         } else {
             synchronized (this.lock) {
                 Object lockedValue = this.value;
@@ -37,7 +37,7 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
                     this.value = lockedValue;
                     this.initializer = null;
                 }
-                result = (T) lockedValue;
+                result = lockedValue;
             }
         }
         return (T) result;
@@ -47,12 +47,11 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     public String toString() {
         // Reads value directly so that printing an uninitialized instance does not run the
         // initializer.
-        return (value != UninitializedValue.INSTANCE ? 1 : 0) != 0 ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
     
     public SynchronizedLazy(Function0 initializer, Object lock, int flags) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        int lockFlag = flags & 2;
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         // 传入的锁参数不使用，始终以自身为锁

@@ -22,7 +22,7 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
         final Object currentValue = this.value;
         final Object result;
         if (currentValue != UninitializedValue.INSTANCE) {
-            result = (T) currentValue;
+            result = currentValue;
         } else {
             Function0 initializerValue = this.initializer;
             // Once the value is stored the initializer is null. This path is only reached again if
@@ -38,7 +38,7 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
     @Override
     public String toString() {
         // Does not trigger initialization when the value is unset.
-        return (value != UninitializedValue.INSTANCE ? 1 : 0) != 0 ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
     
     public UnsafeLazy(Function0<? extends T> initializer) {
