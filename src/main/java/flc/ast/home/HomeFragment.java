@@ -22,9 +22,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public Home2Fragment mHome2Fragment;
     public WideScreenFragment mWideScreenFragment;
     public HotFragment mHotFragment;
-    public SmileView mView1;
-    public SmileView mView2;
-    public SmileView mView3;
+    public SmileView mSmileHome;
+    public SmileView mSmileWideScreen;
+    public SmileView mSmileHot;
 
     @Override
     public int onCreate() {
@@ -43,9 +43,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         mWideScreenFragment = new WideScreenFragment();
         mHotFragment = new HotFragment();
         switchFm(mHome2Fragment);
-        mView1 = mDataBinding.smileHome;
-        mView2 = mDataBinding.smileWideScreen;
-        mView3 = mDataBinding.smileHot;
+        mSmileHome = mDataBinding.smileHome;
+        mSmileWideScreen = mDataBinding.smileWideScreen;
+        mSmileHot = mDataBinding.smileHot;
     }
 
     /**
@@ -89,15 +89,15 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         switch (view.getId()) {
             case R.id.tv_home:
                 switchFm(mHome2Fragment);
-                smileView = mView1;
+                smileView = mSmileHome;
                 break;
             case R.id.tv_wide_s:
                 switchFm(mWideScreenFragment);
-                smileView = mView2;
+                smileView = mSmileWideScreen;
                 break;
             case R.id.tv_hot:
                 switchFm(mHotFragment);
-                smileView = mView3;
+                smileView = mSmileHot;
                 break;
             default:
                 break;
@@ -110,9 +110,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     private void showSmile(SmileView smileView) {
         // Hides all three markers, then shows the one for the chosen tab, so exactly one is
         // visible.
-        mView1.setVisibility(View.GONE);
-        mView2.setVisibility(View.GONE);
-        mView3.setVisibility(View.GONE);
+        mSmileHome.setVisibility(View.GONE);
+        mSmileWideScreen.setVisibility(View.GONE);
+        mSmileHot.setVisibility(View.GONE);
         smileView.setVisibility(View.VISIBLE);
     }
 }

@@ -72,19 +72,19 @@ public class HomeTabTest {
         AppRun.idle();
         assertTrue(home.mWideScreenFragment.isVisible());
         assertFalse(home.mHome2Fragment.isVisible());
-        assertEquals(View.VISIBLE, home.mView2.getVisibility());
-        assertEquals(View.GONE, home.mView1.getVisibility());
+        assertEquals(View.VISIBLE, home.mSmileWideScreen.getVisibility());
+        assertEquals(View.GONE, home.mSmileHome.getVisibility());
         home.mDataBinding.tvHot.performClick();
         AppRun.idle();
         assertTrue(home.mHotFragment.isVisible());
         assertFalse(home.mWideScreenFragment.isVisible());
-        assertEquals(View.VISIBLE, home.mView3.getVisibility());
-        assertEquals(View.GONE, home.mView2.getVisibility());
+        assertEquals(View.VISIBLE, home.mSmileHot.getVisibility());
+        assertEquals(View.GONE, home.mSmileWideScreen.getVisibility());
         home.mDataBinding.tvHome.performClick();
         AppRun.idle();
         assertTrue(home.mHome2Fragment.isVisible());
-        assertEquals(View.VISIBLE, home.mView1.getVisibility());
-        assertEquals(View.GONE, home.mView3.getVisibility());
+        assertEquals(View.VISIBLE, home.mSmileHome.getVisibility());
+        assertEquals(View.GONE, home.mSmileHot.getVisibility());
     }
 
     @Test

@@ -124,7 +124,7 @@ public class MakeTest {
         assertEquals((int) (300 * virtual.mDensity), virtual.mDataBinding.styleCard.getLayoutParams().width);
         assertEquals(150 * virtual.mDensity, virtual.mDataBinding.styleCard.getRadius(), 0.01);
         virtual.mDataBinding.rvStyle.findViewHolderForAdapterPosition(4).itemView.performClick();
-        assertEquals((int) (virtual.sWidth * 0.8 * 2 / 3.0), virtual.mDataBinding.styleCard.getLayoutParams().height);
+        assertEquals((int) (virtual.mScreenWidth * 0.8 * 2 / 3.0), virtual.mDataBinding.styleCard.getLayoutParams().height);
 
         virtual.mDataBinding.ivPhone.performClick();
         Host.allowAskedPermissions(virtual);

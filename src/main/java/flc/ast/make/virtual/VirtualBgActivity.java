@@ -48,7 +48,7 @@ import stark.common.basic.utils.StkPermissionHelper;
  */
 public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBinding> {
 
-    public int sWidth;
+    public int mScreenWidth;
     public float mDensity;
 
     public VirtualBgAdapter mAdapter;
@@ -59,7 +59,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
         StatusBarUtils.setStatusBarTranslate(this);
         // Screen width in pixels and density are cached here because every frame size in
         // onItemClickCallback is derived from them.
-        sWidth = DensityUtil.getWith(mContext);
+        mScreenWidth = DensityUtil.getWith(mContext);
         mDensity = DensityUtil.getDensity(mContext);
         return R.layout.activity_virtual_bg;
     }
@@ -90,7 +90,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
         mDataBinding.rvStyle.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
 
-        // The same image goes to ivMask through MaskTransform and to ivBg untouched, so the framed
+        // The same image goes to ivMask through BlurTransform and to ivBg untouched, so the framed
         // area and the backdrop always start from one source.
         Glide.with(VirtualBgActivity.this).load("https://sjbz-fd.zol-img.com.cn/t_s1080x1920c5/g2/M00/08/0B/ChMlWl5MgC-IdLYBAAwZeNimYyIAANYQQAMZH8ADBmQ561.jpg").apply(RequestOptions.bitmapTransform(mDataBinding.ivMask.new BlurTransform(mDataBinding.ivMask.context))).into(mDataBinding.ivMask);
         Glide.with(VirtualBgActivity.this).load("https://sjbz-fd.zol-img.com.cn/t_s1080x1920c5/g2/M00/08/0B/ChMlWl5MgC-IdLYBAAwZeNimYyIAANYQQAMZH8ADBmQ561.jpg").into(mDataBinding.ivBg);
@@ -105,7 +105,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
             String photoPath = getImagePath(data);
             Glide.with(VirtualBgActivity.this).load(photoPath).apply(RequestOptions.bitmapTransform(mDataBinding.ivMask.new BlurTransform(mDataBinding.ivMask.context))).into(mDataBinding.ivMask);
             // ivBg is decoded at full size from the file path, while ivMask goes through Glide
-            // with the mask applied. The default photo's load into ivBg is cleared first, so that
+            // with the blur applied. The default photo's load into ivBg is cleared first, so that
             // it can't replace the picked one when it ends later.
             Glide.with(VirtualBgActivity.this).clear(mDataBinding.ivBg);
             mDataBinding.ivBg.setImageBitmap(BitmapFactory.decodeFile(photoPath));
@@ -120,19 +120,19 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
         // 300 dp square whose radius of 150 dp is half its side, so it shows as a circle.
         switch (position) {
             case 0:
-                replaceImageStyle((int) (sWidth * 0.8), (int) (sWidth * 0.8), 15 * mDensity);
+                replaceImageStyle((int) (mScreenWidth * 0.8), (int) (mScreenWidth * 0.8), 15 * mDensity);
                 break;
             case 1:
-                replaceImageStyle((int) (sWidth * 0.6), (int) (sWidth * 0.6 * 4 / 3.0), 18 * mDensity);
+                replaceImageStyle((int) (mScreenWidth * 0.6), (int) (mScreenWidth * 0.6 * 4 / 3.0), 18 * mDensity);
                 break;
             case 2:
                 replaceImageStyle((int) (300 * mDensity), (int) (300 * mDensity), 150 * mDensity);
                 break;
             case 3:
-                replaceImageStyle((int) (sWidth * 0.6), (int) (sWidth * 0.6 * 4 / 3.0), 0);
+                replaceImageStyle((int) (mScreenWidth * 0.6), (int) (mScreenWidth * 0.6 * 4 / 3.0), 0);
                 break;
             case 4:
-                replaceImageStyle((int) (sWidth * 0.8), (int) (sWidth * 0.8 * 2 / 3.0), 0);
+                replaceImageStyle((int) (mScreenWidth * 0.8), (int) (mScreenWidth * 0.8 * 2 / 3.0), 0);
                 break;
         }
     }
@@ -140,7 +140,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
     @Override
     public void onClickCallback(View v) {
         StkPermissionHelper.ACallback callback;
-        StkPermissionHelper ins;
+        StkPermissionHelper helper;
         // Album and preview cases return directly. Only the two save cases fall through to the
         // shared permission request below.
         switch (v.getId()) {
@@ -162,7 +162,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
             // The download button stores the picture in the system gallery (type 1). The save
             // button writes a file into the app save directory (type 0).
             case R.id.ivDownload:
-                ins = StkPermissionHelper.reqManageExternalStoragePermission()
+                helper = StkPermissionHelper.reqManageExternalStoragePermission()
                     .reqPermissionDesc("需要所有文件管理权限，用于保存图片");
                 callback = new StkPermissionHelper.ACallback() {
                     @Override
@@ -172,7 +172,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
                 };
                 break;
             case R.id.ivSave:
-                ins = StkPermissionHelper.reqManageExternalStoragePermission()
+                helper = StkPermissionHelper.reqManageExternalStoragePermission()
                     .reqPermissionDesc("需要所有文件管理权限，用于保存图片");
                 callback = new StkPermissionHelper.ACallback() {
                     @Override
@@ -184,7 +184,7 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
             default:
                 return;
         }
-        ins.callback(callback)
+        helper.callback(callback)
             .request();
     }
 

@@ -38,7 +38,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
     public HotAdapter mAdapter;
     public LoveAdapter mIconAdapter;
     public GridLayoutManager mManager;
-    public GridLayoutManager mManager1;
+    public GridLayoutManager mIconManager;
 
     /**
      * This decoration is added once and stays when the layout manager is swapped, so both grids
@@ -61,17 +61,17 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
     }
 
     /**
-     * Appends to lis without clearing it, so calling this twice with the same key duplicates
+     * Appends to list without clearing it, so calling this twice with the same key duplicates
      * entries. A null stored list adds nothing. Each entry has only read_url set.
      */
-    private void loadData(List<WideScreenModel.WSData> lis, String which) {
-        ArrayList<String> stringListInPref = SPUtil.getStringList(mContext, which);
+    private void loadData(List<WideScreenModel.WSData> list, String key) {
+        ArrayList<String> stringListInPref = SPUtil.getStringList(mContext, key);
         if (stringListInPref != null) {
-            for (String ls : stringListInPref) {
-                Log.e("TAG", "loadData: " + ls);
-                WideScreenModel.WSData aspectModal = new WideScreenModel.WSData();
-                aspectModal.setRead_url(ls);
-                lis.add(aspectModal);
+            for (String url : stringListInPref) {
+                Log.e("TAG", "loadData: " + url);
+                WideScreenModel.WSData item = new WideScreenModel.WSData();
+                item.setRead_url(url);
+                list.add(item);
             }
         }
     }
@@ -106,9 +106,9 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
         tabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
 
         // There is one manager per tab, reused on every tab switch. mManager has 3 columns and
-        // mManager1 has 4.
+        // mIconManager has 4.
         mManager = new GridLayoutManager(mContext, 3);
-        mManager1 = new GridLayoutManager(mContext, 4);
+        mIconManager = new GridLayoutManager(mContext, 4);
         mDataBinding.recyclerView.setLayoutManager(mManager);
         mDataBinding.recyclerView.addItemDecoration(mDecoration);
         mAdapter = new HotAdapter();
@@ -132,12 +132,12 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
         public void onTabSelected(TabLayout.Tab tab) {
             Log.e("TAG", "onTabSelected: " + tab.getPosition());
             // Each switch replaces both the layout manager and the adapter, and they must match:
-            // mManager with mAdapter, mManager1 with mIconAdapter.
+            // mManager with mAdapter, mIconManager with mIconAdapter.
             if (tab.getPosition() == 0) {
                 mDataBinding.recyclerView.setLayoutManager(mManager);
                 mDataBinding.recyclerView.setAdapter(mAdapter);
             } else {
-                mDataBinding.recyclerView.setLayoutManager(mManager1);
+                mDataBinding.recyclerView.setLayoutManager(mIconManager);
                 mDataBinding.recyclerView.setAdapter(mIconAdapter);
             }
         }
