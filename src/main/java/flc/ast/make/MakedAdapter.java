@@ -9,8 +9,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.make.view.MakedItemInfo;
 
-import flc.ast.databinding.ItemMakedBinding;
-
 import gzqf.aizt.bzyyk.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -42,10 +40,7 @@ public class MakedAdapter extends BaseDBRVAdapter {
     public void convert(BaseDataBindingHolder holder, Object item) {
         MakedItemInfo info = (MakedItemInfo) item;
         if (holder.getDataBinding() != null) {
-            ItemMakedBinding itemMakedBinding = (ItemMakedBinding) holder.getDataBinding();
-            if (itemMakedBinding != null) {
-                itemMakedBinding.setVariable(1, MakedAdapter.this);
-            }
+            holder.getDataBinding().setVariable(1, this);
         }
 
         super.convert(holder, info);

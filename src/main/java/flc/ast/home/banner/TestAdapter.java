@@ -37,10 +37,7 @@ public class TestAdapter extends BannerAdapter<DataBean, TestAdapter.ImageTitleH
     //创建ViewHolder
     @Override
     public ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
-
-        ImageTitleHolder holder;
-        holder = new ImageTitleHolder(BannerUtils.getView(parent, R.layout.banner_image_title));
-        return holder;
+        return new ImageTitleHolder(BannerUtils.getView(parent, R.layout.banner_image_title));
     }
 
     //绑定数据

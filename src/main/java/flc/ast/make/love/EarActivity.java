@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
+import app.common.util.file.FileCopyUtil;
 import app.net.tag.TagApi;
 import app.make.state.IntValueHolder;
 import flc.ast.api.ApiRet;
@@ -299,7 +300,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
      */
     private void saveFile(Bitmap bitmap) {
         try {
-            File file = new File(app.common.util.file.FileCopyUtil.getSavePath(this) + "ear/" + System.currentTimeMillis() + ".png");
+            File file = new File(FileCopyUtil.getSavePath(this) + "ear/" + System.currentTimeMillis() + ".png");
             if (!FileUtil.isFileExists(this, file)) {
                 if (!file.getParentFile().exists()) {
                     file.getParentFile().mkdirs();
@@ -369,16 +370,16 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     @Override
     public void initView() {
         mAdapter = new EarRightAdapter();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        mDataBinding.rvRight.setLayoutManager(linearLayoutManager);
+        LinearLayoutManager rightLayoutManager = new LinearLayoutManager(mContext);
+        rightLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        mDataBinding.rvRight.setLayoutManager(rightLayoutManager);
         mDataBinding.rvRight.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
 
         mBottomAdapter = new EarBottomAdapter();
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(mContext);
-        linearLayoutManager2.setOrientation(RecyclerView.HORIZONTAL);
-        mDataBinding.rvBottom.setLayoutManager(linearLayoutManager2);
+        LinearLayoutManager bottomLayoutManager = new LinearLayoutManager(mContext);
+        bottomLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+        mDataBinding.rvBottom.setLayoutManager(bottomLayoutManager);
         mDataBinding.rvBottom.setAdapter(mBottomAdapter);
         mBottomAdapter.setOnItemClickListener(this);
 
