@@ -102,8 +102,8 @@ public class ItemEarBottomBindingImpl extends ItemEarBottomBinding {
             this.dirtyFlags = 0;
         }
         IntValueHolder earData = mEarData;
-        // Stays 0 (VISIBLE) unless the value is zero, so a nonzero value shows the container.
-        int containerVisibility = 0;
+        // Stays VISIBLE unless the value is zero, so a nonzero value shows the container.
+        int containerVisibility = View.VISIBLE;
         int earDataValue;
         int textVisibility;
 
@@ -134,7 +134,7 @@ public class ItemEarBottomBindingImpl extends ItemEarBottomBinding {
         } else {
             // Unused in this branch, because the views are only updated when a 0x3 bit is set.
             earDataValue = 0;
-            textVisibility = 0;
+            textVisibility = View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.container.setVisibility(containerVisibility);
